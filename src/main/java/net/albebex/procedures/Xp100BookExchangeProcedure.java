@@ -1,0 +1,35 @@
+package net.albebex.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.albebex.AlbeBexMod;
+import net.albebex.item.BookOfImprovementItem;
+
+/**
+ * Gives one BookOfImprovementItem for 100 through func_195068_e, only when field_71068_ca is at
+ * least 7.
+ */
+public class Xp100BookExchangeProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Only a missing key logs a warning; a key mapped to null returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AlbeBexMod.LOGGER.warn("Failed to load dependency entity for procedure Xp100BookExchange!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double xpExchanged100 = 0;
+		xpExchanged100 = 100;
+		// A non-player reads as 0, below 7, so it gets nothing.
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 7) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_195068_e((int) -xpExchanged100);
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfImprovementItem.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.albebex.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.albebex.AlbeBexMod;
+import net.albebex.item.BookOfApprenticeItem;
+
+/**
+ * Gives one BookOfApprenticeItem for 20 through func_195068_e, only when field_71068_ca is at
+ * least 2.
+ */
+public class Xp20BookExchangeProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Only a missing key logs a warning; a key mapped to null returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AlbeBexMod.LOGGER.warn("Failed to load dependency entity for procedure Xp20BookExchange!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A non-player reads as 0, below 2, so it gets nothing.
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 2) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_195068_e(-20);
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfApprenticeItem.block, (int) (1)));
+		}
+	}
+}
