@@ -1,0 +1,35 @@
+package net.albebex.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.albebex.AlbeBexMod;
+import net.albebex.item.BookOfCharmsItem;
+
+/**
+ * Gives one BookOfCharmsItem for 10000 through func_195068_e, only when field_71068_ca is at least
+ * 32.
+ */
+public class Xp10000BookExchangeProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Only a missing key logs a warning; a key mapped to null returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AlbeBexMod.LOGGER.warn("Failed to load dependency entity for procedure Xp10000BookExchange!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double xpExchanged10000 = 0;
+		xpExchanged10000 = 10000;
+		// A non-player reads as 0, below 63, so it gets nothing.
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 63) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_195068_e((int) -xpExchanged10000);
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfCharmsItem.block, (int) (1)));
+		}
+	}
+}
