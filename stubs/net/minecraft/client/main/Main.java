@@ -31,8 +31,8 @@ public class Main {
 			System.out.println("> " + line);
 			String[] words = (line.trim() + " -").split("\\s+");
 			Screen screen = minecraft.field_71462_r;
-			if (words[0].equals("give") && ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])) != null) {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+			if (words[0].equals("give") && item != null) {
 				player.field_71071_by.field_70462_a.set(0, new ItemStack(item, 1));
 			} else if (words[0].equals("xp") && words[1].matches("-?\\d{1,9}")) {
 				player.func_82242_a(Integer.parseInt(words[1]));
