@@ -22,12 +22,10 @@ public class Xp10000BookExchangeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double xpExchanged10000 = 0;
-		xpExchanged10000 = 10000;
 		// A non-player reads as 0, below 63, so it gets nothing.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 63) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -xpExchanged10000);
+				((PlayerEntity) entity).func_195068_e(-10000);
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfCharmsItem.block, (int) (1)));
 		}

@@ -22,12 +22,10 @@ public class Xp1000BookExchangeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double xpExchanged1000 = 0;
-		xpExchanged1000 = 1000;
 		// A non-player reads as 0, below 26, so it gets nothing.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 26) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -xpExchanged1000);
+				((PlayerEntity) entity).func_195068_e(-1000);
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfProficiencyItem.block, (int) (1)));
 		}

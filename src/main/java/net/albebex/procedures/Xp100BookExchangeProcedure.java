@@ -22,12 +22,10 @@ public class Xp100BookExchangeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double xpExchanged100 = 0;
-		xpExchanged100 = 100;
 		// A non-player reads as 0, below 7, so it gets nothing.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 7) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -xpExchanged100);
+				((PlayerEntity) entity).func_195068_e(-100);
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfImprovementItem.block, (int) (1)));
 		}

@@ -22,12 +22,10 @@ public class Xp1750BookExchangeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double xpExchanged1750 = 0;
-		xpExchanged1750 = 1750;
 		// A non-player reads as 0, below 32, so it gets nothing.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 32) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -xpExchanged1750);
+				((PlayerEntity) entity).func_195068_e(-1750);
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfHonorItem.block, (int) (1)));
 		}

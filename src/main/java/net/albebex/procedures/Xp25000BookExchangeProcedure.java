@@ -22,12 +22,10 @@ public class Xp25000BookExchangeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double xpExchanged25000 = 0;
-		xpExchanged25000 = 25000;
 		// A non-player reads as 0, below 91, so it gets nothing.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 91) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -xpExchanged25000);
+				((PlayerEntity) entity).func_195068_e(-25000);
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfLoyaltyItem.block, (int) (1)));
 		}

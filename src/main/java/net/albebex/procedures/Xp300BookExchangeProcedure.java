@@ -22,12 +22,10 @@ public class Xp300BookExchangeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double xpExchanged300 = 0;
-		xpExchanged300 = 300;
 		// A non-player reads as 0, below 14, so it gets nothing.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 14) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -xpExchanged300);
+				((PlayerEntity) entity).func_195068_e(-300);
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfGuiltlessnessItem.block, (int) (1)));
 		}

@@ -22,12 +22,10 @@ public class Xp5000BookExchangeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double xpExchanged5000 = 0;
-		xpExchanged5000 = 5000;
 		// A non-player reads as 0, below 48, so it gets nothing.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 48) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -xpExchanged5000);
+				((PlayerEntity) entity).func_195068_e(-5000);
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfEleganceItem.block, (int) (1)));
 		}

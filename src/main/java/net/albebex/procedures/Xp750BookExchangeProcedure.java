@@ -22,12 +22,10 @@ public class Xp750BookExchangeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double xpExchanged750 = 0;
-		xpExchanged750 = 750;
 		// A non-player reads as 0, below 22, so it gets nothing.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 22) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -xpExchanged750);
+				((PlayerEntity) entity).func_195068_e(-750);
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfWisdomItem.block, (int) (1)));
 		}
