@@ -124,25 +124,25 @@ public class StaffOfExperienceGUI1GuiWindow extends ContainerScreen<StaffOfExper
 		// same id, so the action runs on both sides. Ids 0 to 2 are the rows from top to bottom.
 		this.func_230480_a_(new Button(this.field_147003_i - 40, this.field_147009_r - 49, 40, 20, new StringTextComponent("Exchange"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUI1Gui.ButtonPressedMessage(0, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUI1Gui.handleButtonAction(entity, 0, x, y, z);
+			StaffOfExperienceGUI1Gui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i - 40, this.field_147009_r - 5, 40, 20, new StringTextComponent("Exchange"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUI1Gui.ButtonPressedMessage(1, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUI1Gui.handleButtonAction(entity, 1, x, y, z);
+			StaffOfExperienceGUI1Gui.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i - 40, this.field_147009_r + 41, 40, 20, new StringTextComponent("Exchange"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUI1Gui.ButtonPressedMessage(2, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUI1Gui.handleButtonAction(entity, 2, x, y, z);
+			StaffOfExperienceGUI1Gui.handleButtonAction(entity, 2, x, y, z);
 		}));
 		// Here ">" is id 3 and "<" is id 4. In the other two screens id 3 is a different button,
 		// so the ids must be checked against each screen's own handleButtonAction.
 		this.func_230480_a_(new Button(this.field_147003_i + 86, this.field_147009_r - 5, 30, 20, new StringTextComponent(">"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUI1Gui.ButtonPressedMessage(3, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUI1Gui.handleButtonAction(entity, 3, x, y, z);
+			StaffOfExperienceGUI1Gui.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i - 118, this.field_147009_r - 5, 30, 20, new StringTextComponent("<"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUI1Gui.ButtonPressedMessage(4, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUI1Gui.handleButtonAction(entity, 4, x, y, z);
+			StaffOfExperienceGUI1Gui.handleButtonAction(entity, 4, x, y, z);
 		}));
 	}
 }

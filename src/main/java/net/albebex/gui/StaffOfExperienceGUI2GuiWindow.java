@@ -119,21 +119,21 @@ public class StaffOfExperienceGUI2GuiWindow extends ContainerScreen<StaffOfExper
 		// action happens on both sides.
 		this.func_230480_a_(new Button(this.field_147003_i - 40, this.field_147009_r - 49, 40, 20, new StringTextComponent("Exchange"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUI2Gui.ButtonPressedMessage(0, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUI2Gui.handleButtonAction(entity, 0, x, y, z);
+			StaffOfExperienceGUI2Gui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i - 40, this.field_147009_r - 5, 40, 20, new StringTextComponent("Exchange"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUI2Gui.ButtonPressedMessage(1, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUI2Gui.handleButtonAction(entity, 1, x, y, z);
+			StaffOfExperienceGUI2Gui.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i - 40, this.field_147009_r + 41, 40, 20, new StringTextComponent("Exchange"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUI2Gui.ButtonPressedMessage(2, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUI2Gui.handleButtonAction(entity, 2, x, y, z);
+			StaffOfExperienceGUI2Gui.handleButtonAction(entity, 2, x, y, z);
 		}));
 		// Here "<" is id 3, while in the other screens id 3 is ">". There is no id 4 in this
 		// screen.
 		this.func_230480_a_(new Button(this.field_147003_i - 118, this.field_147009_r - 5, 30, 20, new StringTextComponent("<"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUI2Gui.ButtonPressedMessage(3, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUI2Gui.handleButtonAction(entity, 3, x, y, z);
+			StaffOfExperienceGUI2Gui.handleButtonAction(entity, 3, x, y, z);
 		}));
 	}
 }

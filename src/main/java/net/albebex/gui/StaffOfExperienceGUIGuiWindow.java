@@ -119,21 +119,21 @@ public class StaffOfExperienceGUIGuiWindow extends ContainerScreen<StaffOfExperi
 		// Ids 0 to 2 are the rows from top to bottom.
 		this.func_230480_a_(new Button(this.field_147003_i - 40, this.field_147009_r - 49, 40, 20, new StringTextComponent("Exchange"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUIGui.ButtonPressedMessage(0, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUIGui.handleButtonAction(entity, 0, x, y, z);
+			StaffOfExperienceGUIGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i - 40, this.field_147009_r - 5, 40, 20, new StringTextComponent("Exchange"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUIGui.ButtonPressedMessage(1, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUIGui.handleButtonAction(entity, 1, x, y, z);
+			StaffOfExperienceGUIGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i - 40, this.field_147009_r + 41, 40, 20, new StringTextComponent("Exchange"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUIGui.ButtonPressedMessage(2, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUIGui.handleButtonAction(entity, 2, x, y, z);
+			StaffOfExperienceGUIGui.handleButtonAction(entity, 2, x, y, z);
 		}));
 		// Here ">" is id 3. In the screen that has both arrows, ">" is also id 3, but in the
 		// screen with only "<", id 3 is "<".
 		this.func_230480_a_(new Button(this.field_147003_i + 86, this.field_147009_r - 5, 30, 20, new StringTextComponent(">"), e -> {
 			AlbeBexMod.PACKET_HANDLER.sendToServer(new StaffOfExperienceGUIGui.ButtonPressedMessage(3, x, y, z));
-			net.albebex.gui.StaffOfExperienceGUIGui.handleButtonAction(entity, 3, x, y, z);
+			StaffOfExperienceGUIGui.handleButtonAction(entity, 3, x, y, z);
 		}));
 	}
 }
