@@ -43,9 +43,9 @@ public class AlbeBexMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(StaffOfExperienceItem.block, BookOfApprenticeItem.block, BookOfImprovementItem.block, BookOfGuiltlessnessItem.block,
-				BookOfWisdomItem.block, BookOfProficiencyItem.block, BookOfHonorItem.block, BookOfEleganceItem.block, BookOfCharmsItem.block,
-				BookOfLoyaltyItem.block);
+		event.getRegistry().registerAll(StaffOfExperienceItem.item, BookOfApprenticeItem.item, BookOfImprovementItem.item, BookOfGuiltlessnessItem.item,
+				BookOfWisdomItem.item, BookOfProficiencyItem.item, BookOfHonorItem.item, BookOfEleganceItem.item, BookOfCharmsItem.item,
+				BookOfLoyaltyItem.item);
 	}
 
 	@SubscribeEvent

@@ -42,7 +42,7 @@ class StaffOfExperienceTest {
 
 	/** Puts the staff in the hand at the given level, in sync with the client, and right-clicks it. */
 	void useStaff(int level) {
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(StaffOfExperienceItem.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(StaffOfExperienceItem.item, 1));
 		player.func_82242_a(level);
 		minecraft.field_71439_g.sync();
 		minecraft.rightClickMouse();
@@ -75,7 +75,7 @@ class StaffOfExperienceTest {
 
 	@Test
 	void loadingRegistersTheItemsPagesAndScreens() {
-		assertSame(StaffOfExperienceItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("storable_xp:staff_of_experience")));
+		assertSame(StaffOfExperienceItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("storable_xp:staff_of_experience")));
 		for (String book : books)
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("storable_xp", "book_of_" + book)), book);
 		for (int page = 0; page < 3; page++) {

@@ -6,5 +6,5 @@ import net.minecraft.item.Item;
  * The Book Of Charms, given by Xp10000BookExchangeProcedure.
  */
 public class BookOfCharmsItem {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("storable_xp", "book_of_charms");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("storable_xp", "book_of_charms");
 }

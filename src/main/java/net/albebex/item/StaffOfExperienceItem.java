@@ -13,7 +13,7 @@ import net.albebex.gui.StaffOfExperienceGUIGui;
  * The Staff of Experience: a right-click opens the first exchange page at the player's position.
  */
 public class StaffOfExperienceItem extends Item {
-	public static final Item block = new StaffOfExperienceItem().setRegistryName("storable_xp", "staff_of_experience");
+	public static final Item item = new StaffOfExperienceItem().setRegistryName("storable_xp", "staff_of_experience");
 
 	private StaffOfExperienceItem() {
 		super(new Item.Properties().func_200917_a(1));

@@ -27,7 +27,7 @@ public class Xp10000BookExchangeProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-10000);
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfCharmsItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfCharmsItem.item, 1));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class Xp1000BookExchangeProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-1000);
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfProficiencyItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfProficiencyItem.item, 1));
 		}
 	}
 }

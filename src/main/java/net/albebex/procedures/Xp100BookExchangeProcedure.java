@@ -27,7 +27,7 @@ public class Xp100BookExchangeProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-100);
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfImprovementItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfImprovementItem.item, 1));
 		}
 	}
 }

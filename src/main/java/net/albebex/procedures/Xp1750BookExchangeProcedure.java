@@ -27,7 +27,7 @@ public class Xp1750BookExchangeProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-1750);
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfHonorItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfHonorItem.item, 1));
 		}
 	}
 }

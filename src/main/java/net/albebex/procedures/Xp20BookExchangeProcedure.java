@@ -27,7 +27,7 @@ public class Xp20BookExchangeProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-20);
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfApprenticeItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BookOfApprenticeItem.item, 1));
 		}
 	}
 }
