@@ -1,10 +1,5 @@
-/* Stand-in for Minecraft 1.16.5's World: only which side it is on. */
+/* Stand-in for Minecraft 1.16.5's World: nothing here reads it, so it holds nothing. */
 package net.minecraft.world;
 
 public class World {
-	public final boolean field_72995_K;
-
-	public World(boolean remote) {
-		this.field_72995_K = remote;
-	}
 }

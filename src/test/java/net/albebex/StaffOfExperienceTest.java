@@ -148,7 +148,7 @@ class StaffOfExperienceTest {
 		assertTrue(logged(() -> Xp20BookExchangeProcedure.executeProcedure(dependencies)).contains("Failed to load dependency entity for procedure Xp20BookExchange!"));
 		dependencies.put("entity", null);
 		assertEquals("", logged(() -> Xp20BookExchangeProcedure.executeProcedure(dependencies)));
-		dependencies.put("entity", new Entity(new World(false), new BlockPos(0, 0, 0)) {
+		dependencies.put("entity", new Entity(new World(), new BlockPos(0, 0, 0)) {
 		});
 		assertEquals("", logged(() -> Xp20BookExchangeProcedure.executeProcedure(dependencies)));
 	}

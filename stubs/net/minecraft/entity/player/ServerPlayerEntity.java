@@ -6,6 +6,6 @@ import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(BlockPos position) {
-		super(new World(false), position);
+		super(new World(), position);
 	}
 }

@@ -12,7 +12,7 @@ public class ClientPlayerEntity extends PlayerEntity {
 	public final ServerPlayerEntity serverPlayer;
 
 	public ClientPlayerEntity(ServerPlayerEntity serverPlayer) {
-		super(new World(true), serverPlayer.func_233580_cy_());
+		super(new World(), serverPlayer.func_233580_cy_());
 		this.serverPlayer = serverPlayer;
 	}
 
