@@ -130,7 +130,7 @@ class StaffOfExperienceTest {
 
 	@Test
 	void eachRowGivesItsBookFromItsLevel() throws ReflectiveOperationException {
-		int[] levels = {2, 7, 14, 22, 26, 32, 48, 63, 91};
+		int[] levels = {3, 8, 15, 23, 27, 33, 49, 64, 92};
 		for (int row = 0; row < 9; row++)
 			for (int level = levels[row] - 1; level <= levels[row]; level++) {
 				start();

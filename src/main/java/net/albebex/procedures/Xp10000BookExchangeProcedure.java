@@ -11,7 +11,7 @@ import net.albebex.item.BookOfCharmsItem;
 
 /**
  * Gives one BookOfCharmsItem for 10000 through func_195068_e, only when field_71068_ca is at least
- * 32.
+ * 64.
  */
 public class Xp10000BookExchangeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,7 +23,7 @@ public class Xp10000BookExchangeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player reads as 0, below 63, so it gets nothing.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 63) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 64) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-10000);
 			if (entity instanceof PlayerEntity)

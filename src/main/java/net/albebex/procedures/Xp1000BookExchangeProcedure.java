@@ -11,7 +11,7 @@ import net.albebex.item.BookOfProficiencyItem;
 
 /**
  * Gives one BookOfProficiencyItem for 1000 through func_195068_e, only when field_71068_ca is at
- * least 26.
+ * least 27.
  */
 public class Xp1000BookExchangeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,7 +23,7 @@ public class Xp1000BookExchangeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player reads as 0, below 26, so it gets nothing.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 26) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 27) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-1000);
 			if (entity instanceof PlayerEntity)

@@ -11,7 +11,7 @@ import net.albebex.item.BookOfImprovementItem;
 
 /**
  * Gives one BookOfImprovementItem for 100 through func_195068_e, only when field_71068_ca is at
- * least 7.
+ * least 8.
  */
 public class Xp100BookExchangeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,7 +23,7 @@ public class Xp100BookExchangeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player reads as 0, below 7, so it gets nothing.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 7) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 8) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-100);
 			if (entity instanceof PlayerEntity)

@@ -11,7 +11,7 @@ import net.albebex.item.BookOfHonorItem;
 
 /**
  * Gives one BookOfHonorItem for 1750 through func_195068_e, only when field_71068_ca is at least
- * 32.
+ * 33.
  */
 public class Xp1750BookExchangeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,7 +23,7 @@ public class Xp1750BookExchangeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player reads as 0, below 32, so it gets nothing.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 32) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 33) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-1750);
 			if (entity instanceof PlayerEntity)

@@ -11,7 +11,7 @@ import net.albebex.item.BookOfApprenticeItem;
 
 /**
  * Gives one BookOfApprenticeItem for 20 through func_195068_e, only when field_71068_ca is at
- * least 2.
+ * least 3.
  */
 public class Xp20BookExchangeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,7 +23,7 @@ public class Xp20BookExchangeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player reads as 0, below 2, so it gets nothing.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 2) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-20);
 			if (entity instanceof PlayerEntity)

@@ -11,7 +11,7 @@ import net.albebex.item.BookOfLoyaltyItem;
 
 /**
  * Gives one BookOfLoyaltyItem for 25000 through func_195068_e, only when field_71068_ca is at
- * least 91.
+ * least 92.
  */
 public class Xp25000BookExchangeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,7 +23,7 @@ public class Xp25000BookExchangeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player reads as 0, below 91, so it gets nothing.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 91) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 92) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-25000);
 			if (entity instanceof PlayerEntity)

@@ -11,7 +11,7 @@ import net.albebex.item.BookOfGuiltlessnessItem;
 
 /**
  * Gives one BookOfGuiltlessnessItem for 300 through func_195068_e, only when field_71068_ca is at
- * least 14.
+ * least 15.
  */
 public class Xp300BookExchangeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,7 +23,7 @@ public class Xp300BookExchangeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player reads as 0, below 14, so it gets nothing.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 14) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 15) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-300);
 			if (entity instanceof PlayerEntity)

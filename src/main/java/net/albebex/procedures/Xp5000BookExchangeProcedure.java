@@ -11,7 +11,7 @@ import net.albebex.item.BookOfEleganceItem;
 
 /**
  * Gives one BookOfEleganceItem for 5000 through func_195068_e, only when field_71068_ca is at
- * least 48.
+ * least 49.
  */
 public class Xp5000BookExchangeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,7 +23,7 @@ public class Xp5000BookExchangeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player reads as 0, below 48, so it gets nothing.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 48) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 49) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-5000);
 			if (entity instanceof PlayerEntity)

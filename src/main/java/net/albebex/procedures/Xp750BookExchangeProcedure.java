@@ -11,7 +11,7 @@ import net.albebex.item.BookOfWisdomItem;
 
 /**
  * Gives one BookOfWisdomItem for 750 through func_195068_e, only when field_71068_ca is at least
- * 22.
+ * 23.
  */
 public class Xp750BookExchangeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,7 +23,7 @@ public class Xp750BookExchangeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player reads as 0, below 22, so it gets nothing.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 22) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 23) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e(-750);
 			if (entity instanceof PlayerEntity)
